@@ -12,7 +12,7 @@ public class Hints extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.hints);
-        TextView textView = (TextView) findViewById(R.id.hintstext);
+        TextView textView = findViewById(R.id.hintstext);
         // The hints string is HTML; the movement method below makes its links tappable.
         textView.setText(Html.fromHtml(getString(R.string.hints)));
         textView.setMovementMethod(LinkMovementMethod.getInstance());
