@@ -76,22 +76,22 @@ public class Main extends AppCompatActivity {
         if (menuItem.getItemId() == 1) {
             // Ids 1 to 4 open a link from string resources in whatever app handles VIEW; if no app
             // does, startActivity throws ActivityNotFoundException.
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(getString(R.string.menue_gtc_link)));
             startActivity(intent);
         }
         if (menuItem.getItemId() == 2) {
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(getString(R.string.menue_privacy_link)));
             startActivity(intent);
         }
         if (menuItem.getItemId() == 3) {
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(getString(R.string.menue_imprint_link)));
             startActivity(intent);
         }
         if (menuItem.getItemId() == 4) {
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(getString(R.string.menue_feedback_link)));
             startActivity(intent);
         }
