@@ -21,9 +21,7 @@ public class Detail extends AppCompatActivity {
     public void loadAd() {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         this.adView = findViewById(R.id.adView);
-        AdRequest.Builder builder = new AdRequest.Builder();
-        builder.addKeyword("traffic");
-        this.adView.loadAd(builder.build());
+        this.adView.loadAd(new AdRequest.Builder().addKeyword("traffic").build());
     }
 
     @Override

@@ -43,9 +43,7 @@ public class Main extends AppCompatActivity {
         // MobileAds is initialized again on every call, both here and in Detail.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         this.adView = findViewById(R.id.adView);
-        AdRequest.Builder builder = new AdRequest.Builder();
-        builder.addKeyword("traffic");
-        this.adView.loadAd(builder.build());
+        this.adView.loadAd(new AdRequest.Builder().addKeyword("traffic").build());
     }
 
     @Override
