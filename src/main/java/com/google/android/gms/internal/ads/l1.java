@@ -26,7 +26,7 @@ public abstract class l1 extends up1 implements i1 {
         return queryLocalInterface instanceof i1 ? (i1) queryLocalInterface : new k1(iBinder);
     }
 
-    @Override // com.google.android.gms.internal.ads.up1
+    @Override
     protected final boolean M6(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         // Only transaction code 1 is handled; false reports any other code as unhandled.
         if (code != 1) {
