@@ -18,7 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Opens Main as the launcher does, with Robolectric as the host, and follows each job from it. */
+/**
+ * Opens Main as the launcher does, with Robolectric as the host, and follows each screen and link
+ * from it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
     private final Main main = Robolectric.buildActivity(Main.class).setup().get();
