@@ -1,4 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK's MobileAds: the ad service is not run here, so nothing to set up.
+// Stand-in for the Google Mobile Ads SDK's MobileAds: the ad service is not run here, so nothing to
+// set up.
 package com.google.android.gms.ads;
 
 import android.content.Context;
